@@ -1,0 +1,7 @@
+package com.example.forcedmulticore;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("forcedmulticore")
+public final class ProjectLinkMod {
+}
